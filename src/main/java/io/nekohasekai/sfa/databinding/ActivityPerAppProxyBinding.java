@@ -7,8 +7,6 @@
  */
 package io.nekohasekai.sfa.databinding;
 
-import A2.D5;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +16,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-
-import e1.a;
 
 import io.nekohasekai.sfa.R;
 
@@ -31,7 +29,7 @@ import io.nekohasekai.sfa.R;
  * Only bind can create an instance because the constructor is private, so every instance has
  * passed the null check for all five children.
  */
-public final class ActivityPerAppProxyBinding implements a {
+public final class ActivityPerAppProxyBinding implements ViewBinding {
 
   /** The root view. This view will be returned by {@link #getRoot}. */
   @NonNull private final CoordinatorLayout rootView;
@@ -108,31 +106,31 @@ public final class ActivityPerAppProxyBinding implements a {
       id = R.id.app_list;
       // IDs are checked alphabetically, from app_list to toolbar, so when several views are absent
       // the error names the alphabetically first one.
-      RecyclerView appList = (RecyclerView) D5.a(rootView, id);
+      RecyclerView appList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (appList == null) {
         break missingId;
       }
 
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) D5.a(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.per_app_proxy_mode;
-      TextView perAppProxyMode = (TextView) D5.a(rootView, id);
+      TextView perAppProxyMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (perAppProxyMode == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) D5.a(rootView, id);
+      LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) D5.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

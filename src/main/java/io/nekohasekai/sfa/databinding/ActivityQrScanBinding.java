@@ -5,8 +5,6 @@
  */
 package io.nekohasekai.sfa.databinding;
 
-import A2.D5;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +14,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
-
-import e1.a;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sfa.R;
 
@@ -25,7 +23,7 @@ import io.nekohasekai.sfa.R;
  * Instances come only from bind through the private constructor, so both fields are always
  * non-null.
  */
-public final class ActivityQrScanBinding implements a {
+public final class ActivityQrScanBinding implements ViewBinding {
 
   /** The root view. This view will be returned by {@link #getRoot}. */
   @NonNull private final FrameLayout rootView;
@@ -78,7 +76,7 @@ public final class ActivityQrScanBinding implements a {
       id = R.id.preview_view;
       // A view found under this ID but not a PreviewView throws ClassCastException; only a null
       // result leads to the missing-view message.
-      PreviewView previewView = (PreviewView) D5.a(rootView, id);
+      PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
@@ -86,7 +84,7 @@ public final class ActivityQrScanBinding implements a {
       id = R.id.progress;
       // Here the ID progress is cast to LinearLayout, while ActivityPerAppProxyBinding casts the
       // same ID to LinearProgressIndicator, so the expected type depends on the layout.
-      LinearLayout progress = (LinearLayout) D5.a(rootView, id);
+      LinearLayout progress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

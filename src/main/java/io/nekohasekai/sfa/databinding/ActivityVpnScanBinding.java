@@ -6,8 +6,6 @@
  */
 package io.nekohasekai.sfa.databinding;
 
-import A2.D5;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +14,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-
-import e1.a;
 
 import io.nekohasekai.sfa.R;
 
@@ -29,7 +27,7 @@ import io.nekohasekai.sfa.R;
  * Construction is possible only through bind, which guarantees that all four fields are non-null
  * before the constructor runs.
  */
-public final class ActivityVpnScanBinding implements a {
+public final class ActivityVpnScanBinding implements ViewBinding {
 
   /** The root view. This view will be returned by {@link #getRoot}. */
   @NonNull private final CoordinatorLayout rootView;
@@ -98,7 +96,7 @@ public final class ActivityVpnScanBinding implements a {
     // when all four lookups succeed.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) D5.a(rootView, id);
+      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
@@ -106,19 +104,19 @@ public final class ActivityVpnScanBinding implements a {
       // The constant keeps the upper-case VPN of the layout ID; renaming that ID in the layout
       // removes this constant and breaks compilation here.
       id = R.id.scan_VPN_progress;
-      LinearProgressIndicator scanVPNProgress = (LinearProgressIndicator) D5.a(rootView, id);
+      LinearProgressIndicator scanVPNProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (scanVPNProgress == null) {
         break missingId;
       }
 
       id = R.id.scan_VPN_result;
-      RecyclerView scanVPNResult = (RecyclerView) D5.a(rootView, id);
+      RecyclerView scanVPNResult = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (scanVPNResult == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) D5.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -5,8 +5,6 @@
  */
 package io.nekohasekai.sfa.databinding;
 
-import A2.D5;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,15 +13,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import e1.a;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sfa.R;
 
 /**
  * Instances come only from bind, so textMessage is never null.
  */
-public final class DialogProgressBinding implements a {
+public final class DialogProgressBinding implements ViewBinding {
 
   /** The root view. This view will be returned by {@link #getRoot}. */
   @NonNull private final LinearLayout rootView;
@@ -70,7 +68,7 @@ public final class DialogProgressBinding implements a {
     // R.id.text_message.
     missingId: {
       id = R.id.text_message;
-      TextView textMessage = (TextView) D5.a(rootView, id);
+      TextView textMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }

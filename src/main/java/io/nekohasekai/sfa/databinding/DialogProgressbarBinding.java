@@ -5,8 +5,6 @@
  */
 package io.nekohasekai.sfa.databinding;
 
-import A2.D5;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-
-import e1.a;
 
 import io.nekohasekai.sfa.R;
 
@@ -26,7 +24,7 @@ import io.nekohasekai.sfa.R;
  * Instances come only from bind through the private constructor, so both child fields are
  * non-null.
  */
-public final class DialogProgressbarBinding implements a {
+public final class DialogProgressbarBinding implements ViewBinding {
 
   /** The root view. This view will be returned by {@link #getRoot}. */
   @NonNull private final LinearLayout rootView;
@@ -80,7 +78,7 @@ public final class DialogProgressbarBinding implements a {
       id = R.id.message;
       // A view with this ID that is not a TextView throws ClassCastException; only an absent view
       // gives the missing-view error.
-      TextView message = (TextView) D5.a(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
@@ -88,7 +86,7 @@ public final class DialogProgressbarBinding implements a {
       id = R.id.progress;
       // Unlike ActivityQrScanBinding, which casts the ID progress to LinearLayout, this layout
       // must supply a LinearProgressIndicator under that ID.
-      LinearProgressIndicator progress = (LinearProgressIndicator) D5.a(rootView, id);
+      LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

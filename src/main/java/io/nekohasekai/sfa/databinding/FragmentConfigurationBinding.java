@@ -6,8 +6,6 @@
  */
 package io.nekohasekai.sfa.databinding;
 
-import A2.D5;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +15,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
-
-import e1.a;
 
 import io.nekohasekai.sfa.R;
 
@@ -28,7 +26,7 @@ import io.nekohasekai.sfa.R;
  * The private constructor leaves bind as the only way to create an instance, so the three child
  * fields are always non-null.
  */
-public final class FragmentConfigurationBinding implements a {
+public final class FragmentConfigurationBinding implements ViewBinding {
 
   /** The root view. This view will be returned by {@link #getRoot}. */
   @NonNull private final CoordinatorLayout rootView;
@@ -93,19 +91,19 @@ public final class FragmentConfigurationBinding implements a {
       id = R.id.fab;
       // The ID fab must hold an ExtendedFloatingActionButton here, while FragmentDashboardBinding
       // and FragmentLogBinding cast the same ID to FloatingActionButton.
-      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) D5.a(rootView, id);
+      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.profile_list;
-      RecyclerView profileList = (RecyclerView) D5.a(rootView, id);
+      RecyclerView profileList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (profileList == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView statusText = (TextView) D5.a(rootView, id);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

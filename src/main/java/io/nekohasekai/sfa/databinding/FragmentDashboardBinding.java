@@ -6,8 +6,6 @@
  */
 package io.nekohasekai.sfa.databinding;
 
-import A2.D5;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,18 +13,18 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import e1.a;
 
 import io.nekohasekai.sfa.R;
 
 /**
  * Instances come only from bind, so dashboardPager and fab are never null.
  */
-public final class FragmentDashboardBinding implements a {
+public final class FragmentDashboardBinding implements ViewBinding {
 
   /** The root view. This view will be returned by {@link #getRoot}. */
   @NonNull private final CoordinatorLayout rootView;
@@ -85,13 +83,13 @@ public final class FragmentDashboardBinding implements a {
       id = R.id.dashboard_pager;
       // A view under dashboard_pager that is not a ViewPager2 throws ClassCastException instead of
       // the missing-view error.
-      ViewPager2 dashboardPager = (ViewPager2) D5.a(rootView, id);
+      ViewPager2 dashboardPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (dashboardPager == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) D5.a(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }

@@ -6,8 +6,6 @@
  */
 package io.nekohasekai.sfa.databinding;
 
-import A2.D5;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,15 +15,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import e1.a;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sfa.R;
 
 /**
  * The private constructor means only bind creates instances, so both child fields are non-null.
  */
-public final class FragmentDashboardGroupsBinding implements a {
+public final class FragmentDashboardGroupsBinding implements ViewBinding {
 
   /** The root view. This view will be returned by {@link #getRoot}. */
   @NonNull private final CoordinatorLayout rootView;
@@ -85,13 +83,13 @@ public final class FragmentDashboardGroupsBinding implements a {
       id = R.id.container;
       // Here container must be a RecyclerView, while FragmentDashboardOverviewBinding casts the
       // same ID to NestedScrollView, so the expected type is fixed per layout.
-      RecyclerView container = (RecyclerView) D5.a(rootView, id);
+      RecyclerView container = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView statusText = (TextView) D5.a(rootView, id);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

@@ -8,8 +8,6 @@
  */
 package io.nekohasekai.sfa.databinding;
 
-import A2.D5;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,18 +19,18 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-
-import e1.a;
 
 import io.nekohasekai.sfa.R;
 
 /**
  * Construction happens only in bind, so no field of an instance is ever null.
  */
-public final class FragmentDashboardOverviewBinding implements a {
+public final class FragmentDashboardOverviewBinding implements ViewBinding {
   /** The root view. This view will be returned by {@link #getRoot}. */
   @NonNull private final CoordinatorLayout rootView;
 
@@ -174,13 +172,13 @@ public final class FragmentDashboardOverviewBinding implements a {
       // The IDs run in alphabetical order from clash_mode_card to uplink_total_text. If both
       // memory_text and uplink_text are absent, the break fires at memory_text and only it is
       // named.
-      MaterialCardView clashModeCard = (MaterialCardView) D5.a(rootView, id);
+      MaterialCardView clashModeCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (clashModeCard == null) {
         break missingId;
       }
 
       id = R.id.clash_mode_list;
-      RecyclerView clashModeList = (RecyclerView) D5.a(rootView, id);
+      RecyclerView clashModeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (clashModeList == null) {
         break missingId;
       }
@@ -188,55 +186,55 @@ public final class FragmentDashboardOverviewBinding implements a {
       id = R.id.container;
       // container must be a NestedScrollView here; a view of another type under this ID throws
       // ClassCastException rather than the missing-view error.
-      NestedScrollView container = (NestedScrollView) D5.a(rootView, id);
+      NestedScrollView container = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.downlink_text;
-      TextView downlinkText = (TextView) D5.a(rootView, id);
+      TextView downlinkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downlinkText == null) {
         break missingId;
       }
 
       id = R.id.downlink_total_text;
-      TextView downlinkTotalText = (TextView) D5.a(rootView, id);
+      TextView downlinkTotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downlinkTotalText == null) {
         break missingId;
       }
 
       id = R.id.goroutines_text;
-      TextView goroutinesText = (TextView) D5.a(rootView, id);
+      TextView goroutinesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goroutinesText == null) {
         break missingId;
       }
 
       id = R.id.inbound_connections_text;
-      TextView inboundConnectionsText = (TextView) D5.a(rootView, id);
+      TextView inboundConnectionsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inboundConnectionsText == null) {
         break missingId;
       }
 
       id = R.id.memory_text;
-      TextView memoryText = (TextView) D5.a(rootView, id);
+      TextView memoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (memoryText == null) {
         break missingId;
       }
 
       id = R.id.outbound_connections_text;
-      TextView outboundConnectionsText = (TextView) D5.a(rootView, id);
+      TextView outboundConnectionsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (outboundConnectionsText == null) {
         break missingId;
       }
 
       id = R.id.profile_card;
-      MaterialCardView profileCard = (MaterialCardView) D5.a(rootView, id);
+      MaterialCardView profileCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (profileCard == null) {
         break missingId;
       }
 
       id = R.id.profile_list;
-      RecyclerView profileList = (RecyclerView) D5.a(rootView, id);
+      RecyclerView profileList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (profileList == null) {
         break missingId;
       }
@@ -244,19 +242,19 @@ public final class FragmentDashboardOverviewBinding implements a {
       id = R.id.status_container;
       // status_container and traffic_container are LinearLayout groups, separate from the
       // TextViews looked up around them.
-      LinearLayout statusContainer = (LinearLayout) D5.a(rootView, id);
+      LinearLayout statusContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusContainer == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView statusText = (TextView) D5.a(rootView, id);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.system_proxy_card;
-      MaterialCardView systemProxyCard = (MaterialCardView) D5.a(rootView, id);
+      MaterialCardView systemProxyCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (systemProxyCard == null) {
         break missingId;
       }
@@ -264,25 +262,25 @@ public final class FragmentDashboardOverviewBinding implements a {
       id = R.id.system_proxy_switch;
       // The switch is looked up separately from system_proxy_card, so the layout must define both
       // IDs even if one sits inside the other.
-      SwitchMaterial systemProxySwitch = (SwitchMaterial) D5.a(rootView, id);
+      SwitchMaterial systemProxySwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (systemProxySwitch == null) {
         break missingId;
       }
 
       id = R.id.traffic_container;
-      LinearLayout trafficContainer = (LinearLayout) D5.a(rootView, id);
+      LinearLayout trafficContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (trafficContainer == null) {
         break missingId;
       }
 
       id = R.id.uplink_text;
-      TextView uplinkText = (TextView) D5.a(rootView, id);
+      TextView uplinkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (uplinkText == null) {
         break missingId;
       }
 
       id = R.id.uplink_total_text;
-      TextView uplinkTotalText = (TextView) D5.a(rootView, id);
+      TextView uplinkTotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (uplinkTotalText == null) {
         break missingId;
       }

@@ -6,8 +6,6 @@
  */
 package io.nekohasekai.sfa.databinding;
 
-import A2.D5;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,17 +15,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import e1.a;
 
 import io.nekohasekai.sfa.R;
 
 /**
  * Only bind can create instances, because the constructor is private, so every field is non-null.
  */
-public final class FragmentLogBinding implements a {
+public final class FragmentLogBinding implements ViewBinding {
 
   /** The root view. This view will be returned by {@link #getRoot}. */
   @NonNull private final CoordinatorLayout rootView;
@@ -92,19 +90,19 @@ public final class FragmentLogBinding implements a {
       id = R.id.fab;
       // fab must be a FloatingActionButton in this layout, whereas FragmentConfigurationBinding
       // expects an ExtendedFloatingActionButton under the same ID.
-      FloatingActionButton fab = (FloatingActionButton) D5.a(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.log_view;
-      RecyclerView logView = (RecyclerView) D5.a(rootView, id);
+      RecyclerView logView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (logView == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView statusText = (TextView) D5.a(rootView, id);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
