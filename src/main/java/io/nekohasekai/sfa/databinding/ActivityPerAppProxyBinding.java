@@ -106,31 +106,31 @@ public final class ActivityPerAppProxyBinding implements ViewBinding {
       id = R.id.app_list;
       // IDs are checked alphabetically, from app_list to toolbar, so when several views are absent
       // the error names the alphabetically first one.
-      RecyclerView appList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView appList = ViewBindings.findChildViewById(rootView, id);
       if (appList == null) {
         break missingId;
       }
 
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.per_app_proxy_mode;
-      TextView perAppProxyMode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView perAppProxyMode = ViewBindings.findChildViewById(rootView, id);
       if (perAppProxyMode == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+      LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -76,7 +76,7 @@ public final class ActivityQrScanBinding implements ViewBinding {
       id = R.id.preview_view;
       // A view found under this ID but not a PreviewView throws ClassCastException; only a null
       // result leads to the missing-view message.
-      PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
+      PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ActivityQrScanBinding implements ViewBinding {
       id = R.id.progress;
       // Here the ID progress is cast to LinearLayout, while ActivityPerAppProxyBinding casts the
       // same ID to LinearProgressIndicator, so the expected type depends on the layout.
-      LinearLayout progress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

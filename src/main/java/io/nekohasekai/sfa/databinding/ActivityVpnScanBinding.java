@@ -96,7 +96,7 @@ public final class ActivityVpnScanBinding implements ViewBinding {
     // when all four lookups succeed.
     missingId: {
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class ActivityVpnScanBinding implements ViewBinding {
       // The constant keeps the upper-case VPN of the layout ID; renaming that ID in the layout
       // removes this constant and breaks compilation here.
       id = R.id.scan_VPN_progress;
-      LinearProgressIndicator scanVPNProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+      LinearProgressIndicator scanVPNProgress = ViewBindings.findChildViewById(rootView, id);
       if (scanVPNProgress == null) {
         break missingId;
       }
 
       id = R.id.scan_VPN_result;
-      RecyclerView scanVPNResult = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView scanVPNResult = ViewBindings.findChildViewById(rootView, id);
       if (scanVPNResult == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

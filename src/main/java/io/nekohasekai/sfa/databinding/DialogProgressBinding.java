@@ -68,7 +68,7 @@ public final class DialogProgressBinding implements ViewBinding {
     // R.id.text_message.
     missingId: {
       id = R.id.text_message;
-      TextView textMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }

@@ -78,7 +78,7 @@ public final class DialogProgressbarBinding implements ViewBinding {
       id = R.id.message;
       // A view with this ID that is not a TextView throws ClassCastException; only an absent view
       // gives the missing-view error.
-      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class DialogProgressbarBinding implements ViewBinding {
       id = R.id.progress;
       // Unlike ActivityQrScanBinding, which casts the ID progress to LinearLayout, this layout
       // must supply a LinearProgressIndicator under that ID.
-      LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+      LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -91,19 +91,19 @@ public final class FragmentConfigurationBinding implements ViewBinding {
       id = R.id.fab;
       // The ID fab must hold an ExtendedFloatingActionButton here, while FragmentDashboardBinding
       // and FragmentLogBinding cast the same ID to FloatingActionButton.
-      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.profile_list;
-      RecyclerView profileList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView profileList = ViewBindings.findChildViewById(rootView, id);
       if (profileList == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

@@ -83,13 +83,13 @@ public final class FragmentDashboardBinding implements ViewBinding {
       id = R.id.dashboard_pager;
       // A view under dashboard_pager that is not a ViewPager2 throws ClassCastException instead of
       // the missing-view error.
-      ViewPager2 dashboardPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 dashboardPager = ViewBindings.findChildViewById(rootView, id);
       if (dashboardPager == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }

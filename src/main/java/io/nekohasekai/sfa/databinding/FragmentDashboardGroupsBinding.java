@@ -83,13 +83,13 @@ public final class FragmentDashboardGroupsBinding implements ViewBinding {
       id = R.id.container;
       // Here container must be a RecyclerView, while FragmentDashboardOverviewBinding casts the
       // same ID to NestedScrollView, so the expected type is fixed per layout.
-      RecyclerView container = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

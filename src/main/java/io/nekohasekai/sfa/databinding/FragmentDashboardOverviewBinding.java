@@ -172,13 +172,13 @@ public final class FragmentDashboardOverviewBinding implements ViewBinding {
       // The IDs run in alphabetical order from clash_mode_card to uplink_total_text. If both
       // memory_text and uplink_text are absent, the break fires at memory_text and only it is
       // named.
-      MaterialCardView clashModeCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView clashModeCard = ViewBindings.findChildViewById(rootView, id);
       if (clashModeCard == null) {
         break missingId;
       }
 
       id = R.id.clash_mode_list;
-      RecyclerView clashModeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView clashModeList = ViewBindings.findChildViewById(rootView, id);
       if (clashModeList == null) {
         break missingId;
       }
@@ -186,55 +186,55 @@ public final class FragmentDashboardOverviewBinding implements ViewBinding {
       id = R.id.container;
       // container must be a NestedScrollView here; a view of another type under this ID throws
       // ClassCastException rather than the missing-view error.
-      NestedScrollView container = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.downlink_text;
-      TextView downlinkText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView downlinkText = ViewBindings.findChildViewById(rootView, id);
       if (downlinkText == null) {
         break missingId;
       }
 
       id = R.id.downlink_total_text;
-      TextView downlinkTotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView downlinkTotalText = ViewBindings.findChildViewById(rootView, id);
       if (downlinkTotalText == null) {
         break missingId;
       }
 
       id = R.id.goroutines_text;
-      TextView goroutinesText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goroutinesText = ViewBindings.findChildViewById(rootView, id);
       if (goroutinesText == null) {
         break missingId;
       }
 
       id = R.id.inbound_connections_text;
-      TextView inboundConnectionsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView inboundConnectionsText = ViewBindings.findChildViewById(rootView, id);
       if (inboundConnectionsText == null) {
         break missingId;
       }
 
       id = R.id.memory_text;
-      TextView memoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView memoryText = ViewBindings.findChildViewById(rootView, id);
       if (memoryText == null) {
         break missingId;
       }
 
       id = R.id.outbound_connections_text;
-      TextView outboundConnectionsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView outboundConnectionsText = ViewBindings.findChildViewById(rootView, id);
       if (outboundConnectionsText == null) {
         break missingId;
       }
 
       id = R.id.profile_card;
-      MaterialCardView profileCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView profileCard = ViewBindings.findChildViewById(rootView, id);
       if (profileCard == null) {
         break missingId;
       }
 
       id = R.id.profile_list;
-      RecyclerView profileList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView profileList = ViewBindings.findChildViewById(rootView, id);
       if (profileList == null) {
         break missingId;
       }
@@ -242,19 +242,19 @@ public final class FragmentDashboardOverviewBinding implements ViewBinding {
       id = R.id.status_container;
       // status_container and traffic_container are LinearLayout groups, separate from the
       // TextViews looked up around them.
-      LinearLayout statusContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout statusContainer = ViewBindings.findChildViewById(rootView, id);
       if (statusContainer == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.system_proxy_card;
-      MaterialCardView systemProxyCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView systemProxyCard = ViewBindings.findChildViewById(rootView, id);
       if (systemProxyCard == null) {
         break missingId;
       }
@@ -262,25 +262,25 @@ public final class FragmentDashboardOverviewBinding implements ViewBinding {
       id = R.id.system_proxy_switch;
       // The switch is looked up separately from system_proxy_card, so the layout must define both
       // IDs even if one sits inside the other.
-      SwitchMaterial systemProxySwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+      SwitchMaterial systemProxySwitch = ViewBindings.findChildViewById(rootView, id);
       if (systemProxySwitch == null) {
         break missingId;
       }
 
       id = R.id.traffic_container;
-      LinearLayout trafficContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout trafficContainer = ViewBindings.findChildViewById(rootView, id);
       if (trafficContainer == null) {
         break missingId;
       }
 
       id = R.id.uplink_text;
-      TextView uplinkText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView uplinkText = ViewBindings.findChildViewById(rootView, id);
       if (uplinkText == null) {
         break missingId;
       }
 
       id = R.id.uplink_total_text;
-      TextView uplinkTotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView uplinkTotalText = ViewBindings.findChildViewById(rootView, id);
       if (uplinkTotalText == null) {
         break missingId;
       }

@@ -90,19 +90,19 @@ public final class FragmentLogBinding implements ViewBinding {
       id = R.id.fab;
       // fab must be a FloatingActionButton in this layout, whereas FragmentConfigurationBinding
       // expects an ExtendedFloatingActionButton under the same ID.
-      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.log_view;
-      RecyclerView logView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView logView = ViewBindings.findChildViewById(rootView, id);
       if (logView == null) {
         break missingId;
       }
 
       id = R.id.status_text;
-      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
